@@ -1,0 +1,8 @@
+package com.norbera.common;
+
+public class Defines
+{
+	public static class DefinesView
+	{
+	}
+}
